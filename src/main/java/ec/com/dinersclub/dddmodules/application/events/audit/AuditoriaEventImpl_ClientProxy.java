@@ -1,0 +1,61 @@
+package ec.com.dinersclub.dddmodules.application.events.audit;
+
+import ec.com.dinersclub.dddmodules.application.events.audit.dto.Auditoria;
+
+import io.quarkus.arc.Arc;
+import io.quarkus.arc.ClientProxy;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.InjectableContext;
+import io.quarkus.arc.impl.ClientProxies;
+
+/**
+ * Proxy for AuditoriaEventImpl. generateEventHandler always reaches the instance stored in the
+ * application context.
+ */
+public class AuditoriaEventImpl_ClientProxy extends AuditoriaEventImpl implements ClientProxy
+{
+   private final AuditoriaEventImpl_Bean bean;
+   private final InjectableContext context;
+
+   public AuditoriaEventImpl_ClientProxy(AuditoriaEventImpl_Bean bean)
+   {
+      this.bean = bean;
+      // The context is resolved once, when the proxy is built.
+      this.context = Arc.container().getActiveContext(((InjectableBean)bean).getScope());
+   }
+
+   private AuditoriaEventImpl delegate()
+   {
+      AuditoriaEventImpl_Bean currentBean = this.bean;
+      AuditoriaEventImpl instance = (AuditoriaEventImpl)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)currentBean);
+      return instance;
+   }
+
+   public Object arc_contextualInstance()
+   {
+      return this.delegate();
+   }
+
+   public InjectableBean arc_bean()
+   {
+      return (InjectableBean)this.bean;
+   }
+
+   public String toString()
+   {
+      AuditoriaEventImpl_Bean currentBean = this.bean;
+      return currentBean != null ? this.delegate().toString() : super.toString();
+   }
+
+   public void generateEventHandler(Auditoria auditoria)
+   {
+      AuditoriaEventImpl_Bean currentBean = this.bean;
+      // Before this.bean is assigned, which is only during superclass construction, the inherited
+      // handler runs on the proxy.
+      if (currentBean != null) {
+         this.delegate().generateEventHandler(auditoria);
+      } else {
+         super.generateEventHandler(auditoria);
+      }
+   }
+}
