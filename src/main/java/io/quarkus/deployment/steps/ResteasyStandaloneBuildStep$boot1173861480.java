@@ -25,7 +25,7 @@ public class ResteasyStandaloneBuildStep$boot1173861480 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        os[1] = Config.HttpConfiguration_2;
+        os[1] = Config.HttpConfiguration;
         ResteasyVertxConfig vertxConfig = new ResteasyVertxConfig();
         os[2] = vertxConfig;
         // The response buffer size is fixed at 8191 here rather than read from configuration.

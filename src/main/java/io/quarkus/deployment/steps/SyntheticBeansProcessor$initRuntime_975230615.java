@@ -21,7 +21,7 @@ public class SyntheticBeansProcessor$initRuntime_975230615 implements StartupTas
         // Each key is a bean type name with dots replaced by underscores, followed by a hex
         // suffix. A key must match the one Arc expects exactly, so edit it only together with the
         // bean it names.
-        Map<String, Object> runtime = new HashMap<>();
+        Map runtime = new HashMap<>();
         os[1] = runtime;
 
         // Every value must already have been published by an earlier step. "proxykey22",

@@ -19,7 +19,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
 
     public void deploy_0(StartupContext context, Object[] os) {
         // These suppliers are registered at static init, separately from the runtime-init map.
-        Map<String, Object> staticInit = new HashMap<>();
+        Map staticInit = new HashMap<>();
         os[1] = staticInit;
 
         // "proxykey70" is the messaging context from SmallRyeReactiveMessagingProcessor.build,

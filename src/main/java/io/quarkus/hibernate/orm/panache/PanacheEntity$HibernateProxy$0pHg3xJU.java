@@ -100,7 +100,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     public boolean equals(Object object) {
         // The cast unboxes the result to boolean, so this call must not return null. false is
         // passed as the default value.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((boolean) intercept(
                 this,
                 equalsMethod,
                 new Object[]{
@@ -114,7 +114,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     public int hashCode() {
         // The cast unboxes to int, so a null result would throw NullPointerException. 0 is passed
         // as the default value.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((int) intercept(
                 this,
                 hashCodeMethod,
                 new Object[]{},
@@ -127,7 +127,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
      * The inherited clone body never runs. Whatever object the interceptor returns is the result.
      */
     protected Object clone() throws CloneNotSupportedException {
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Object) intercept(
                 this,
                 cloneMethod,
                 new Object[]{},
@@ -137,7 +137,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 deleteMethod,
                 new Object[]{},
@@ -147,7 +147,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public void flush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 flushMethod,
                 new Object[]{},
@@ -157,7 +157,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistMethod,
                 new Object[]{},
@@ -167,7 +167,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public boolean isPersistent() {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((boolean) intercept(
                 this,
                 isPersistentMethod,
                 new Object[]{},
@@ -177,7 +177,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistAndFlushMethod,
                 new Object[]{},
@@ -187,7 +187,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public EntityManager getEntityManager() {
-        return ((EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((EntityManager) intercept(
                 this,
                 getEntityManagerMethod,
                 new Object[]{},
@@ -197,7 +197,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((String) intercept(
                 this,
                 toStringMethod,
                 new Object[]{},
@@ -211,7 +211,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
      * whatever the interceptor returns instead of the object itself.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 writeReplaceMethod,
                 new Object[]{},
@@ -221,7 +221,7 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((org.hibernate.proxy.LazyInitializer) intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[]{},
@@ -246,5 +246,15 @@ public class PanacheEntity$HibernateProxy$0pHg3xJU extends PanacheEntity impleme
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    // The dispatcher declares throws Throwable; what it throws leaves unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 }

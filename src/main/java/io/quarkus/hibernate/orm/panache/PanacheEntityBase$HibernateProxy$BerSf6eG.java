@@ -98,7 +98,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     public boolean equals(Object object) {
         // Casting to boolean unboxes the result, and a null return would throw
         // NullPointerException. false is supplied as the default value.
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((boolean) intercept(
                 this,
                 equalsMethod,
                 new Object[]{
@@ -110,7 +110,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public String toString() {
-        return ((String) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((String) intercept(
                 this,
                 toStringMethod,
                 new Object[]{},
@@ -122,7 +122,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     public int hashCode() {
         // Casting to int unboxes the result, so it must not be null. 0 is supplied as the default
         // value.
-        return ((int) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((int) intercept(
                 this,
                 hashCodeMethod,
                 new Object[]{},
@@ -133,7 +133,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
 
     protected Object clone() throws CloneNotSupportedException {
         // The inherited clone is not invoked. The caller gets the interceptor's return value.
-        return (Object) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return (Object) intercept(
                 this,
                 cloneMethod,
                 new Object[]{},
@@ -143,7 +143,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 deleteMethod,
                 new Object[]{},
@@ -153,7 +153,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public void flush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 flushMethod,
                 new Object[]{},
@@ -163,7 +163,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistMethod,
                 new Object[]{},
@@ -173,7 +173,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public boolean isPersistent() {
-        return ((boolean) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((boolean) intercept(
                 this,
                 isPersistentMethod,
                 new Object[]{},
@@ -183,7 +183,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(
+        intercept(
                 this,
                 persistAndFlushMethod,
                 new Object[]{},
@@ -193,7 +193,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public EntityManager getEntityManager() {
-        return ((EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((EntityManager) intercept(
                 this,
                 getEntityManagerMethod,
                 new Object[]{},
@@ -207,7 +207,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
      * interceptor's return value, not this object.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(
+        return intercept(
                 this,
                 writeReplaceMethod,
                 new Object[]{},
@@ -217,7 +217,7 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
     }
 
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return ((org.hibernate.proxy.LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(
+        return ((org.hibernate.proxy.LazyInitializer) intercept(
                 this,
                 getHibernateLazyInitializerMethod,
                 new Object[]{},
@@ -242,5 +242,15 @@ public class PanacheEntityBase$HibernateProxy$BerSf6eG extends PanacheEntityBase
      */
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    // The dispatcher declares throws Throwable; what it throws leaves unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
     }
 }

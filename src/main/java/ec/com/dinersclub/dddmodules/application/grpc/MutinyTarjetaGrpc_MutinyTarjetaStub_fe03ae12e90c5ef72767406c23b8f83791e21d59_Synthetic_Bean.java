@@ -3,7 +3,6 @@ package ec.com.dinersclub.dddmodules.application.grpc;
 import io.quarkus.arc.Arc;
 import io.quarkus.arc.ArcContainer;
 import io.quarkus.arc.InjectableBean;
-import io.quarkus.arc.InjectableBean$Kind;
 import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.arc.impl.Objects;
 import io.quarkus.grpc.runtime.annotations.GrpcService_Shared_AnnotationLiteral;
@@ -18,7 +17,7 @@ import java.util.function.Supplier;
 import javax.enterprise.context.spi.Context;
 import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
-import javax.enterprise.inject.Any$Literal;
+import javax.enterprise.inject.Any;
 import javax.inject.Singleton;
 
 public class MutinyTarjetaGrpc_MutinyTarjetaStub_fe03ae12e90c5ef72767406c23b8f83791e21d59_Synthetic_Bean implements InjectableBean, Supplier
@@ -36,7 +35,7 @@ public class MutinyTarjetaGrpc_MutinyTarjetaStub_fe03ae12e90c5ef72767406c23b8f83
          ((Set)typeSet).add(stubClass);
          this.types = Collections.unmodifiableSet(typeSet);
          Set qualifierSet = new HashSet();
-         Any$Literal anyLiteral = Any$Literal.INSTANCE;
+         Any.Literal anyLiteral = Any.Literal.INSTANCE;
          ((Set)qualifierSet).add(anyLiteral);
          // The qualifier value "tarjeta" matches the channel name used in create(). Injection
          // points must ask for this name to receive this stub.
@@ -60,21 +59,21 @@ public class MutinyTarjetaGrpc_MutinyTarjetaStub_fe03ae12e90c5ef72767406c23b8f83
       return this;
    }
 
-   public MutinyTarjetaGrpc$MutinyTarjetaStub create(CreationalContext context)
+   public MutinyTarjetaGrpc.MutinyTarjetaStub create(CreationalContext context)
    {
       // Each call builds a new stub on the channel registered as "tarjeta". The singleton context
       // calls this only when it has no stored instance.
       return MutinyTarjetaGrpc.newMutinyStub(Channels.retrieveChannel("tarjeta"));
    }
 
-   public MutinyTarjetaGrpc$MutinyTarjetaStub get(CreationalContext context)
+   public MutinyTarjetaGrpc.MutinyTarjetaStub get(CreationalContext context)
    {
       // A singleton has no client proxy, so this returns the stored stub itself and creates it on
       // first use. A fresh creational context is made on every call but only used if creation
       // happens.
       ArcContainer container = Arc.container();
       CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
-      MutinyTarjetaGrpc$MutinyTarjetaStub stub = (MutinyTarjetaGrpc$MutinyTarjetaStub)((Context)container.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)creationalContext);
+      MutinyTarjetaGrpc.MutinyTarjetaStub stub = (MutinyTarjetaGrpc.MutinyTarjetaStub)((Context)container.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)creationalContext);
       return stub;
    }
 
@@ -95,13 +94,13 @@ public class MutinyTarjetaGrpc_MutinyTarjetaStub_fe03ae12e90c5ef72767406c23b8f83
 
    public Class getBeanClass()
    {
-      return MutinyTarjetaGrpc$MutinyTarjetaStub.class;
+      return MutinyTarjetaGrpc.MutinyTarjetaStub.class;
    }
 
-   public InjectableBean$Kind getKind()
+   public InjectableBean.Kind getKind()
    {
       // SYNTHETIC marks a bean defined by this descriptor rather than by an annotated class.
-      return InjectableBean$Kind.SYNTHETIC;
+      return InjectableBean.Kind.SYNTHETIC;
    }
 
    public boolean equals(Object other)

@@ -56,7 +56,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
      * works on this object's own state.
      */
     public void delete() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.deleteMethod,
                 new Object[] {},
                 null,
@@ -64,7 +64,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void flush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.flushMethod,
                 new Object[] {},
                 null,
@@ -72,7 +72,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void persist() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.persistMethod,
                 new Object[] {},
                 null,
@@ -82,7 +82,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     public boolean isPersistent() {
         // The fourth argument is the result used when no interceptor is set. Methods returning a
         // primitive pass false or 0, so the unboxing cast always has a value in that case.
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Boolean) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.isPersistentMethod,
                 new Object[] {},
                 false,
@@ -90,7 +90,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void persistAndFlush() {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.persistAndFlushMethod,
                 new Object[] {},
                 null,
@@ -98,7 +98,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public EntityManager getEntityManager() {
-        return (EntityManager) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (EntityManager) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.getEntityManagerMethod,
                 new Object[] {},
                 null,
@@ -106,7 +106,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public Integer getId() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Integer) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.getIdMethod,
                 new Object[] {},
                 null,
@@ -114,7 +114,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void setId(Integer id) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.setIdMethod,
                 new Object[] { id },
                 null,
@@ -122,7 +122,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public String getStatus() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.getStatusMethod,
                 new Object[] {},
                 null,
@@ -130,7 +130,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void setStatus(String status) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.setStatusMethod,
                 new Object[] { status },
                 null,
@@ -138,7 +138,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void setIdCampania(String idCampania) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.setIdCampaniaMethod,
                 new Object[] { idCampania },
                 null,
@@ -146,7 +146,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public String getIdCliente() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.getIdClienteMethod,
                 new Object[] {},
                 null,
@@ -154,7 +154,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public String getIdCampania() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.getIdCampaniaMethod,
                 new Object[] {},
                 null,
@@ -162,7 +162,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void setIdCliente(String idCliente) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.setIdClienteMethod,
                 new Object[] { idCliente },
                 null,
@@ -170,7 +170,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public Premio toPremio() {
-        return (Premio) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Premio) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.toPremioMethod,
                 new Object[] {},
                 null,
@@ -178,7 +178,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public void setValorPremio(String valorPremio) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.setValorPremioMethod,
                 new Object[] { valorPremio },
                 null,
@@ -186,7 +186,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public String getValorPremio() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.getValorPremioMethod,
                 new Object[] {},
                 null,
@@ -198,7 +198,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
      * written in place of the proxy.
      */
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.writeReplaceMethod,
                 new Object[] {},
                 null,
@@ -206,7 +206,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (LazyInitializer) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.getHibernateLazyInitializerMethod,
                 new Object[] {},
                 null,
@@ -280,7 +280,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
      */
     @Override
     public boolean equals(Object obj) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Boolean) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.equalsMethod,
                 new Object[] { obj },
                 false,
@@ -289,7 +289,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (String) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.toStringMethod,
                 new Object[] {},
                 null,
@@ -298,7 +298,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
 
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return (Integer) intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.hashCodeMethod,
                 new Object[] {},
                 0,
@@ -307,7 +307,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
 
     @Override
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this,
+        return intercept(this,
                 PremioEntity$HibernateProxy$UwcK4z5i.cloneMethod,
                 new Object[] {},
                 null,
@@ -327,5 +327,15 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     // Rethrows a checked exception without wrapping it.
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The dispatcher declares throws Throwable; what it throws leaves unchanged.
+    private static Object intercept(Object proxy, Method method, Object[] arguments, Object defaultValue,
+            ProxyConfiguration.Interceptor interceptor) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

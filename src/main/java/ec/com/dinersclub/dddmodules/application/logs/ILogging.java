@@ -1,0 +1,4 @@
+package ec.com.dinersclub.dddmodules.application.logs;
+
+public interface ILogging {
+}
