@@ -47,5 +47,9 @@ class GrpcIT {
         List<JsonNode> cards = cardsOf(cliente);
         assertEquals(1, cards.size());
         assertEquals("3700", cards.get(0).get("numero").asText());
+
+        String sinNumero = UUID.randomUUID().toString();
+        assertEquals(204, send("POST", "/grpc/tarjetas", Map.of("idCliente", sinNumero)).statusCode());
+        assertEquals("", cardsOf(sinNumero).get(0).get("numero").asText());
     }
 }
