@@ -206,7 +206,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("c64c2e2293a2faa31865abb05485a44bdc5ff4b8", bean2);
         InjectableBean bean3 = new ConfigProducer_Bean();
         beans.put("6e980d12296da10b0091be87bd6d39b111ac5923", bean3);
-        // The transaction-manager bean stored at 179 is read back just after its put. It is the
+        // The transaction-manager bean stored just above is read back right after its put. It is the
         // same id every TransactionalInterceptor bean receives: Required here, and RequiresNew,
         // Supports, Mandatory, NotSupported and Never in addBeans4.
         Supplier injectionSupplier1 = (Supplier) beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
@@ -214,8 +214,9 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185", bean4);
         InjectableBean bean5 = new DataSourcesJdbcRuntimeConfig_6b21d1e30f15f951cdc455b1609f429cd8c58694_Synthetic_Bean();
         beans.put("6b21d1e30f15f951cdc455b1609f429cd8c58694", bean5);
-        // Producer-method beans from ConfigProducer take the ConfigProducer_Bean stored at 181 as
-        // their declaring bean. The same id is read again at 236, 261 and 415.
+        // Producer-method beans from ConfigProducer take the ConfigProducer_Bean stored above as
+        // their declaring bean. The same id is read again for the boolean, integer and getConfig
+        // producers.
         Supplier injectionSupplier5 = (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         InjectableBean bean6 = new ConfigProducer_ProducerMethod_produceStringConfigProperty_75511873be6a3e578c4555b07b03c7231f99c7bc_Bean(injectionSupplier5);
         beans.put("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89", bean6);
@@ -233,8 +234,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("60ba67f3db9b538c30be3d9ca53989c72ac1bd33", bean12);
         InjectableBean bean13 = new RouterProducer_Bean();
         beans.put("9668042d4e9a29d5b4421f8667371f65e67c4c7a", bean13);
-        // AsyncHealthCheckFactory_Bean receives the string config property producer bean stored at
-        // 189. It must therefore follow that put.
+        // AsyncHealthCheckFactory_Bean receives the string config property producer bean stored
+        // above. It must therefore follow that put.
         Supplier injectionSupplier13 = (Supplier) beans.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
         InjectableBean bean14 = new AsyncHealthCheckFactory_Bean(injectionSupplier13);
         beans.put("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c", bean14);
@@ -259,8 +260,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         InjectableBean bean24 = new CurrentVertxRequest_Bean();
         beans.put("9260aa608251c44230eeb9b234f605844a7622bf", bean24);
         // The three suppliers are fetched in the order 24, 25, 23 but are passed in the
-        // constructor's parameter order. These are the two repository beans from 191 and 212 and
-        // the Required transaction interceptor bean from 184.
+        // constructor's parameter order. These are the two repository beans, Premio's then
+        // Tarjeta's, and the Required transaction interceptor bean from above.
         Supplier injectionSupplier24 = (Supplier) beans.get("b77a999b076fdb713396d7ec80a9503a7a941236");
         Supplier injectionSupplier25 = (Supplier) beans.get("46e2bb92da28d5dbcdd5add954511088b9290f7a");
         Supplier injectionSupplier23 = (Supplier) beans.get("e2b3bbed373f3c7bfe2b452cca1e99e063f8f185");
@@ -273,8 +274,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier26 = (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         InjectableBean bean28 = new ConfigProducer_ProducerMethod_produceBooleanConfigProperty_4052c0cbfaba0eb3bbfc4a1d91d5a3d235c1dbf5_Bean(injectionSupplier26);
         beans.put("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2", bean28);
-        // The liveness registry gets the health check factory stored at 206. The readiness
-        // registry at 246 reads the same id.
+        // The liveness registry gets the health check factory stored above. The readiness
+        // registry in addBeans2 reads the same id.
         Supplier injectionSupplier27 = (Supplier) beans.get("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c");
         InjectableBean bean29 = new LivenessHealthRegistry_Bean(injectionSupplier27);
         beans.put("fe001ea39522cf1b4389c03c7793eaddff41b8e3", bean29);
@@ -283,25 +284,25 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     /**
      * Second batch. Every eager get here reads an id stored earlier in this method or in
-     * addBeans1, except the lazy one at 298.
+     * addBeans1, except the lazy one for the Wiring bean.
      */
     private void addBeans2(final Map beans) {
         Supplier injectionSupplier31 = (Supplier) beans.get("a369207d86fcb9dd9049f7ac1b5b996bb7f9346c");
         InjectableBean bean31 = new ReadinessHealthRegistry_Bean(injectionSupplier31);
         beans.put("12876ccbd77bc29bbf0f232613c8bb8ed37da02e", bean31);
-        // JPAConfig_Bean depends on the JPA config support bean stored at 218 in the first batch.
+        // JPAConfig_Bean depends on the JPA config support bean stored in the first batch.
         Supplier injectionSupplier32 = (Supplier) beans.get("2f02408d4936c8fe02e5baf98c066abb9627b18a");
         InjectableBean bean32 = new JPAConfig_Bean(injectionSupplier32);
         beans.put("eb1ff3b719196ee151fecce2ebdcf3fc634e7735", bean32);
-        // The three application services at 253, 270 and 280 all receive the same infrastructure
-        // service bean stored at 231.
+        // The three application services, Premio's command service and Tarjeta's query and command
+        // services, all receive the same infrastructure service bean stored in addBeans1.
         Supplier injectionSupplier33 = (Supplier) beans.get("d21813247727d2a228abe6363dab22cd383bccb6");
         InjectableBean bean33 = new PremioCommandServiceImpl_Bean(injectionSupplier33);
         beans.put("93e6eee02d39ed41633f3e0014580969f7b88ca7", bean33);
         InjectableBean bean34 = new NarayanaJtaProducers_Bean();
         beans.put("68d651706f20e70a2ef6ab7f91b8b356a2116064", bean34);
-        // The objectMapper producer method needs both its declaring producer bean (176) and the
-        // Jackson config support bean (222).
+        // The objectMapper producer method needs both its declaring producer bean and the
+        // Jackson config support bean, both from addBeans1.
         Supplier injectionSupplier35 = (Supplier) beans.get("caf3f172e85075fd3a1f1cb884d3dc311da0636f");
         Supplier injectionSupplier36 = (Supplier) beans.get("2f081b3bc62b448881ad566ec539714deb03ce0d");
         InjectableBean bean35 = new ObjectMapperProducer_ProducerMethod_objectMapper_3c023e4005a59b460781d8420fdb85a0dcb5c42c_Bean(injectionSupplier35, injectionSupplier36);
@@ -317,12 +318,12 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier39 = (Supplier) beans.get("d21813247727d2a228abe6363dab22cd383bccb6");
         InjectableBean bean39 = new TarjetaQueryServiceImpl_Bean(injectionSupplier39);
         beans.put("5a291dd7c1a6ba1f9b369b209ef83198c983c5d8", bean39);
-        // TarjetaService_Bean receives the stub bean stored at 210.
+        // TarjetaService_Bean receives the gRPC stub bean stored in addBeans1.
         Supplier injectionSupplier40 = (Supplier) beans.get("fe03ae12e90c5ef72767406c23b8f83791e21d59");
         InjectableBean bean40 = new TarjetaService_Bean(injectionSupplier40);
         beans.put("1bdc478417283e76296fa7423f5a8f619b5b9efa", bean40);
-        // The mutiny producer takes its declaring VertxProducer bean (220) and the Vertx bean
-        // stored just above at 265.
+        // The mutiny producer takes its declaring VertxProducer bean and the Vertx bean
+        // stored just above.
         Supplier injectionSupplier41 = (Supplier) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier injectionSupplier42 = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         InjectableBean bean41 = new VertxProducer_ProducerMethod_mutiny_d5befbd244a8a884fd08fff108d174c7e738c2d3_Bean(injectionSupplier41, injectionSupplier42);
@@ -333,8 +334,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier44 = (Supplier) beans.get("68d651706f20e70a2ef6ab7f91b8b356a2116064");
         InjectableBean bean43 = new NarayanaJtaProducers_ProducerMethod_transactionSynchronizationRegistry_ad29dd72d7aa0c9be8f98e90052c29fc262ea31a_Bean(injectionSupplier44);
         beans.put("f3ad143a61b9994404628a4fb3bfb368b61e6dc2", bean43);
-        // Both constructor parameters receive the same ExecutionHolder bean stored at 214, fetched
-        // twice under one id.
+        // Both constructor parameters receive the same ExecutionHolder bean stored in addBeans1,
+        // fetched twice under one id.
         Supplier injectionSupplier45 = (Supplier) beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
         Supplier injectionSupplier46 = (Supplier) beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
         InjectableBean bean44 = new QuarkusWorkerPoolRegistry_Bean(injectionSupplier45, injectionSupplier46);
@@ -346,37 +347,37 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         InjectableBean bean46 = new AuditoriaEventImpl_Bean(injectionSupplier48);
         beans.put("236be2217fe08cbd4c2e899696242ef3a6bcc633", bean46);
         // Both of the first two Wiring parameters receive the same integer config property bean
-        // stored at 263.
+        // stored above.
         Supplier injectionSupplier49 = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         Supplier injectionSupplier50 = (Supplier) beans.get("7614d554465a42123af466f0ff9687b05f2d2ff7");
         // Looked up lazily: this bean is only registered further below
         Supplier injectionSupplier51 = new MapValueSupplier(beans, "3abace86d335bb8eea8c05697f522a66419111dc");
         InjectableBean bean47 = new Wiring_Bean(injectionSupplier49, injectionSupplier50, injectionSupplier51);
         beans.put("15d676983412a5c749cf298855b690054220034d", bean47);
-        // Of the six MediatorManager dependencies, HealthCenter (208), MediatorFactory (233), the
-        // channel registry (224) and the boolean config bean (238) come from the first batch.
-        // Wiring (300) and the worker pool registry (288) come from this batch.
+        // Of the six MediatorManager dependencies, HealthCenter, MediatorFactory, the channel
+        // registry and the boolean config bean come from the first batch. Wiring and the worker
+        // pool registry come from this batch.
         Supplier injectionSupplier52 = (Supplier) beans.get("bcd8482aff758267c396b260ac0902d8b2f5b81c");
         Supplier injectionSupplier53 = (Supplier) beans.get("771dd850e3b041adfff74dbb60e0493a0cf8ffc1");
         Supplier injectionSupplier54 = (Supplier) beans.get("080bb5baab42603955814a9135712b6176d3f167");
         Supplier injectionSupplier55 = (Supplier) beans.get("fbe1e520aaf8b76bc731fd91d5a8ec1122f535f2");
-        // The Wiring bean stored at 300 already exists here, which is why only the other direction
+        // The Wiring bean stored above already exists here, which is why only the other direction
         // of the cycle needs a lazy supplier.
         Supplier injectionSupplier56 = (Supplier) beans.get("15d676983412a5c749cf298855b690054220034d");
         Supplier injectionSupplier57 = (Supplier) beans.get("fe0001539eb129185d635db01a0b8cbb568da961");
         InjectableBean bean48 = new MediatorManager_Bean(injectionSupplier52, injectionSupplier53, injectionSupplier54, injectionSupplier55, injectionSupplier56, injectionSupplier57);
-        // This id must stay identical to the one read lazily at 298. If the two drift apart,
+        // This id must stay identical to the one Wiring reads lazily. If the two drift apart,
         // Wiring's supplier finds no entry when it is finally asked.
         beans.put("3abace86d335bb8eea8c05697f522a66419111dc", bean48);
-        // The resource depends on the Premio command service stored at 254 in this method.
+        // The resource depends on the Premio command service stored above in this method.
         Supplier injectionSupplier58 = (Supplier) beans.get("93e6eee02d39ed41633f3e0014580969f7b88ca7");
         InjectableBean bean49 = new PremioResource_Bean(injectionSupplier58);
         beans.put("9a2081a0751c5bd1bf2ee7e8baa6f982c7ff4223", bean49);
         Supplier injectionSupplier59 = (Supplier) beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
         InjectableBean bean50 = new AmqpConnector_Bean(injectionSupplier59);
         beans.put("7456fa76aaf949e9312db193036ad9c30552a16b", bean50);
-        // GrpcHealthCheck and GrpcHealthEndpoint (320) share the one health storage bean stored at
-        // 193.
+        // GrpcHealthCheck and GrpcHealthEndpoint share the one health storage bean stored in
+        // addBeans1.
         Supplier injectionSupplier60 = (Supplier) beans.get("f67d08e220e4e788a22ac5b0152a72cb01670e54");
         InjectableBean bean51 = new GrpcHealthCheck_Bean(injectionSupplier60);
         beans.put("0d99ce4fd7b55564fb8347a98e48fec68ca5cdde", bean51);
@@ -388,23 +389,23 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier62 = (Supplier) beans.get("bcd8482aff758267c396b260ac0902d8b2f5b81c");
         InjectableBean bean54 = new SmallRyeReactiveMessagingReadinessCheck_Bean(injectionSupplier62);
         beans.put("73f340e95691c56f71646cb78b5344386b570e5c", bean54);
-        // The gRPC TarjetaResource receives the command service stored at 281.
+        // The gRPC TarjetaResource receives the Tarjeta command service stored above.
         Supplier injectionSupplier63 = (Supplier) beans.get("5508e2c4de2631970379b5eb415c19060f041437");
         InjectableBean bean55 = new TarjetaResource_Bean(injectionSupplier63);
         beans.put("09aca1787a588d80f4ef3f6bbf3c1929449e9965", bean55);
         InjectableBean bean56 = new JtaContextProvider_LifecycleManager_Bean();
         beans.put("cc1c765ec6aa262d0beaff712baccc74b44c139a", bean56);
-        // The context resolver depends on the ObjectMapper producer-method bean at 260, not on the
-        // producer class bean at 176.
+        // The context resolver depends on the ObjectMapper producer-method bean, not on the
+        // producer class bean.
         Supplier injectionSupplier64 = (Supplier) beans.get("12e59373f975c01d574f286979e4d078f2399bf8");
         InjectableBean bean57 = new QuarkusObjectMapperContextResolver_Bean(injectionSupplier64);
         beans.put("cbba353b3c7a0af2446e2b6ef595047923f869bd", bean57);
-        // The Redis API producer needs the Redis config bean (235) and the Vertx bean (265).
+        // The Redis API producer needs the Redis config bean and the Vertx bean.
         Supplier injectionSupplier65 = (Supplier) beans.get("280c41498da22c15ca7a969129c98fbd08d21b96");
         Supplier injectionSupplier66 = (Supplier) beans.get("7c31d5064e6d5db248fafa10f188ca6323f3f983");
         InjectableBean bean58 = new RedisAPIProducer_Bean(injectionSupplier65, injectionSupplier66);
         beans.put("521ba0c075885d77645214aad34e41e8c1b6cbb5", bean58);
-        // TransactionSessions_Bean depends on the JPAConfig bean stored at 251.
+        // TransactionSessions_Bean depends on the JPAConfig bean stored above.
         Supplier injectionSupplier67 = (Supplier) beans.get("eb1ff3b719196ee151fecce2ebdcf3fc634e7735");
         InjectableBean bean59 = new TransactionSessions_Bean(injectionSupplier67);
         beans.put("d2cfd2d1d14d95e1b31bc2e352f8a253413acc62", bean59);
@@ -415,7 +416,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
      * Third batch. It reads ids from both earlier batches, so it must run after addBeans2.
      */
     private void addBeans3(final Map beans) {
-        // The gRPC-facing REST resource receives the TarjetaService bean stored at 274.
+        // The gRPC-facing REST resource receives the TarjetaService bean stored in addBeans2.
         Supplier injectionSupplier72 = (Supplier) beans.get("1bdc478417283e76296fa7423f5a8f619b5b9efa");
         InjectableBean bean61 = new GrpcResource_Bean(injectionSupplier72);
         beans.put("b7e83e695684acaa367b9785d3ea3681f1edf17c", bean61);
@@ -437,7 +438,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier79 = (Supplier) beans.get("5508e2c4de2631970379b5eb415c19060f041437");
         // Fully qualified because the simple name TarjetaResource_Bean is already imported from
         // the grpc package. This is the REST class of the same name, and it takes the query
-        // service (271) and command service (281).
+        // service and command service.
         InjectableBean bean68 = new ec.com.dinersclub.dddmodules.application.rest.TarjetaResource_Bean(injectionSupplier78, injectionSupplier79);
         beans.put("4c7c4893094b739c96f2b746adcabda4377a36a1", bean68);
         InjectableBean bean69 = new LegacyConfiguredChannelFactory_Bean();
@@ -445,8 +446,7 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier80 = (Supplier) beans.get("40d44274565feb5cea0ada14d7f39af6f9b2ce69");
         InjectableBean bean70 = new WorkerPoolRegistry_Bean(injectionSupplier80);
         beans.put("553819a81c2730b27bddeb9aa61c841e75cdccd1", bean70);
-        // AuditResource_Bean takes the audit event bean (294) and the string config property bean
-        // (189).
+        // AuditResource_Bean takes the audit event bean and the string config property bean.
         Supplier injectionSupplier81 = (Supplier) beans.get("236be2217fe08cbd4c2e899696242ef3a6bcc633");
         Supplier injectionSupplier82 = (Supplier) beans.get("c37eb7a7b68c5dfab58ffa0aa7615d7f61631d89");
         InjectableBean bean71 = new AuditResource_Bean(injectionSupplier81, injectionSupplier82);
@@ -465,8 +465,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         InjectableBean bean74 = new GrpcClientInterceptorContainer_Bean();
         beans.put("d46747788d6c869369c1200364f31e8ee605e9cb", bean74);
         // DataSources_Bean takes seven suppliers. Four are datasource config beans and the data
-        // source support bean, all from addBeans1. The other two are the transaction manager (179)
-        // and the synchronization registry producer bean stored at 284 in addBeans2.
+        // source support bean, all from addBeans1. The other two are the transaction manager
+        // and the synchronization registry producer bean stored in addBeans2.
         Supplier injectionSupplier89 = (Supplier) beans.get("e1762ba88dcbe6c05935e18c8d05b41c58ad7a31");
         Supplier injectionSupplier90 = (Supplier) beans.get("60ba67f3db9b538c30be3d9ca53989c72ac1bd33");
         Supplier injectionSupplier91 = (Supplier) beans.get("729fd9c1810cab5b8ce1b88df0feccb151f3461e");
@@ -485,8 +485,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier97 = (Supplier) beans.get("3d657da43fe9556bc07e4e154dabbfc1c05e76b6");
         InjectableBean bean79 = new GrpcClientConfigProvider_Bean(injectionSupplier97);
         beans.put("8a3a15242d744d105322daebd29aa5018a627da3", bean79);
-        // The lifecycle bean needs MediatorManager. It is fetched eagerly here because 308 has
-        // already run by now.
+        // The lifecycle bean needs MediatorManager. It is fetched eagerly here because addBeans2
+        // has already stored it by now.
         Supplier injectionSupplier98 = (Supplier) beans.get("3abace86d335bb8eea8c05697f522a66419111dc");
         InjectableBean bean80 = new SmallRyeReactiveMessagingLifecycle_Bean(injectionSupplier98);
         beans.put("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9", bean80);
@@ -501,8 +501,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier102 = (Supplier) beans.get("6e980d12296da10b0091be87bd6d39b111ac5923");
         InjectableBean bean84 = new ConfigProducer_ProducerMethod_getConfig_3239e733560478b1cd66965e2a7b33065ff9aa4c_Bean(injectionSupplier102);
         beans.put("4689fc41fd78e6d0859b96f56865a75ccd1dde11", bean84);
-        // The mutiny event bus producer uses the mutiny Vertx producer bean from 278 rather than
-        // the plain Vertx bean that the eventbus producer at 424 uses.
+        // The mutiny event bus producer uses the mutiny Vertx producer bean rather than
+        // the plain Vertx bean that the eventbus producer uses.
         Supplier injectionSupplier103 = (Supplier) beans.get("26151128ac38f9bc3bae39c3d74d2b62ff51e516");
         Supplier injectionSupplier104 = (Supplier) beans.get("34fb3aad379eaf11b2702022450ef49495a58440");
         InjectableBean bean85 = new VertxProducer_ProducerMethod_mutinyEventBus_65fcf7e1f3e3ede9a22f691ca70366b9564c7aad_Bean(injectionSupplier103, injectionSupplier104);
@@ -523,10 +523,10 @@ public class Default_ComponentsProvider implements ComponentsProvider {
     }
     /**
      * Last batch. Most entries have no dependencies. The transaction interceptors all read the one
-     * id stored at 179.
+     * transaction manager id stored in addBeans1.
      */
     private void addBeans4(final Map beans) {
-        // This bean is fetched by the onStaticInit observer at 488, so addObservers1 must run
+        // This bean is fetched by the onStaticInit observer, so addObservers1 must run
         // after this batch.
         InjectableBean bean91 = new SmallRyeReactiveMessagingRecorder_SmallRyeReactiveMessagingContext_8bbe03ca57bc7af3ce91f979428808f6af4c339e_Synthetic_Bean();
         beans.put("8bbe03ca57bc7af3ce91f979428808f6af4c339e", bean91);
@@ -554,8 +554,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         beans.put("36234d12fbe9554cc1208c12ca50d467f3ac885d", bean102);
         InjectableBean bean103 = new LockInterceptor_Bean();
         beans.put("265f70500b5c319107189b4d187fe5f30f2cb0f4", bean103);
-        // Same supplier as at 182. Each interceptor bean gets the transaction manager bean rather
-        // than a copy.
+        // Same supplier as the Required interceptor's. Each interceptor bean gets the transaction
+        // manager bean rather than a copy.
         Supplier injectionSupplier114 = (Supplier) beans.get("c64c2e2293a2faa31865abb05485a44bdc5ff4b8");
         InjectableBean bean104 = new TransactionalInterceptorRequiresNew_Bean(injectionSupplier114);
         beans.put("334c05594c82498aa9b867b9cf34777e626278f0", bean104);
@@ -584,18 +584,18 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier1 = (Supplier) beans.get("f67d08e220e4e788a22ac5b0152a72cb01670e54");
         observers.add(new GrpcHealthStorage_Observer_shutdown_77a7c8393de7587f83a91cb8b8dffeb0bec7c56a(injectionSupplier1));
 
-        // onStaticInit takes the lifecycle bean (406), the messaging context bean (438) and the
-        // worker pool registry (288).
+        // onStaticInit takes the lifecycle bean, the messaging context bean and the
+        // worker pool registry.
         Supplier injectionSupplier2 = (Supplier) beans.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
         Supplier injectionSupplier3 = (Supplier) beans.get("8bbe03ca57bc7af3ce91f979428808f6af4c339e");
-        // This worker pool registry id is read again at 495. Both observers share one bean.
+        // This worker pool registry id is read again below. Both observers share one bean.
         Supplier injectionSupplier4 = (Supplier) beans.get("fe0001539eb129185d635db01a0b8cbb568da961");
         observers.add(new SmallRyeReactiveMessagingLifecycle_Observer_onStaticInit_5b2d278b48165617a1087d67401daa99491b56ad(injectionSupplier2, injectionSupplier3, injectionSupplier4));
 
         Supplier injectionSupplier5 = (Supplier) beans.get("7456fa76aaf949e9312db193036ad9c30552a16b");
         observers.add(new AmqpConnector_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(injectionSupplier5));
 
-        // Same bean as the supplier fetched at 489.
+        // Same bean as the worker pool registry supplier fetched above.
         Supplier injectionSupplier6 = (Supplier) beans.get("fe0001539eb129185d635db01a0b8cbb568da961");
         observers.add(new QuarkusWorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(injectionSupplier6));
 
@@ -611,7 +611,8 @@ public class Default_ComponentsProvider implements ComponentsProvider {
         Supplier injectionSupplier10 = (Supplier) beans.get("553819a81c2730b27bddeb9aa61c841e75cdccd1");
         observers.add(new WorkerPoolRegistry_Observer_terminate_01ca61423b802db2b2ec45ffe53148a5efa33e27(injectionSupplier10));
 
-        // Reads the same lifecycle bean id as 487. Both lifecycle observers act on one bean.
+        // Reads the same lifecycle bean id as onStaticInit. Both lifecycle observers act on one
+        // bean.
         Supplier injectionSupplier11 = (Supplier) beans.get("dcdb6ed10ad1f8a1ac8aaa961afaf54418d08cc9");
         observers.add(new SmallRyeReactiveMessagingLifecycle_Observer_onApplicationStart_4e8937813d9e8faff65c3c07f88fa96615b70e70(injectionSupplier11));
 

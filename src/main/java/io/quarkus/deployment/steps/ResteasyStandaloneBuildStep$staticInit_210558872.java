@@ -159,7 +159,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         deployment.setJndiResources(jndiResources);
         // These async job service settings are a job result limit of 100, a thread pool of 100,
         // the base path "/asynch/jobs" and a maximum wait of 300000 ms, which is five minutes. The
-        // service itself is disabled at line 198.
+        // service itself is disabled by setAsyncJobServiceEnabled(false) below.
         deployment.setAsyncJobServiceMaxJobResults(100);
         deployment.setAsyncJobServiceThreadPoolSize(100);
         deployment.setAsyncJobServiceBasePath("/asynch/jobs");
