@@ -48,13 +48,13 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         // The resource classes are listed by fully qualified name, not as Class objects, so a
         // misspelt name is not caught at compile time. Adding a resource means adding its name
         // here.
-        List<String> localList = new ArrayList<>();
-        localList.add("ec.com.dinersclub.dddmodules.application.rest.PremioResource");
-        localList.add("ec.com.dinersclub.dddmodules.application.rest.TarjetaResource");
-        localList.add("ec.com.dinersclub.dddmodules.application.rest.GrpcResource");
-        localList.add("ec.com.dinersclub.dddmodules.application.rest.AuditResource");
-        os[11] = localList;
-        os[12] = localList;
+        List<String> scannedResourceClasses = new ArrayList<>();
+        scannedResourceClasses.add("ec.com.dinersclub.dddmodules.application.rest.PremioResource");
+        scannedResourceClasses.add("ec.com.dinersclub.dddmodules.application.rest.TarjetaResource");
+        scannedResourceClasses.add("ec.com.dinersclub.dddmodules.application.rest.GrpcResource");
+        scannedResourceClasses.add("ec.com.dinersclub.dddmodules.application.rest.AuditResource");
+        os[11] = scannedResourceClasses;
+        os[12] = scannedResourceClasses;
 
         List actualResourceClasses = new ArrayList<>();
         os[13] = actualResourceClasses;
@@ -69,50 +69,50 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         // The provider classes are also listed by name. Because setRegisterBuiltin(false) is set
         // below, this explicit list is where the deployment gets its providers rather than from
         // RESTEasy's built-in registration.
-        List<String> localList0 = new ArrayList<>();
-        localList0.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver");
-        localList0.add("org.jboss.resteasy.client.jaxrs.internal.CompletionStageRxInvokerProvider");
-        localList0.add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
-        localList0.add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.UniRxInvokerImpl");
-        localList0.add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
-        localList0.add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
-        localList0.add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
-        localList0.add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.UniRxInvoker");
-        localList0.add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
-        localList0.add("org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider");
-        localList0.add("org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.MultiProvider");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.MultiInvokerProvider");
-        localList0.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer");
-        localList0.add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
-        localList0.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.MultiRxInvokerImpl");
-        localList0.add("org.jboss.resteasy.plugins.providers.FileProvider");
-        localList0.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
-        localList0.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
-        localList0.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
-        localList0.add("org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter");
-        localList0.add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
-        localList0.add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.UniInvokerProvider");
-        localList0.add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
-        localList0.add("org.jboss.resteasy.plugins.providers.StringTextStar");
-        localList0.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
-        localList0.add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.UniProvider");
-        localList0.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
-        localList0.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
-        localList0.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
-        localList0.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
-        localList0.add("io.quarkus.resteasy.mutiny.common.runtime.MultiRxInvoker");
-        localList0.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
-        localList0.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
-        localList0.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
-        localList0.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
-        os[19] = localList0;
-        os[20] = localList0;
+        List<String> providerClasses = new ArrayList<>();
+        providerClasses.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver");
+        providerClasses.add("org.jboss.resteasy.client.jaxrs.internal.CompletionStageRxInvokerProvider");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonObjectWriter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ReactiveStreamProvider");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.UniRxInvokerImpl");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.CacheControlFeature");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.ServerContentEncodingAnnotationFeature");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.CompletionStageProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.ClientContentEncodingAnnotationFeature");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.UniRxInvoker");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationCompletionExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.jackson.ResteasyJackson2Provider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.jackson.UnrecognizedPropertyExceptionHandler");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.MultiProvider");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.MultiInvokerProvider");
+        providerClasses.add("io.quarkus.resteasy.common.runtime.jackson.QuarkusJacksonSerializer");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonArrayReader");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonObjectReader");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.MultiRxInvokerImpl");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.FileProvider");
+        providerClasses.add("io.quarkus.resteasy.runtime.ForbiddenExceptionMapper");
+        providerClasses.add("io.quarkus.resteasy.runtime.CompositeExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.interceptors.MessageSanitizerContainerResponseFilter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.jackson.PatchMethodFilter");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationRedirectExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.MultiValuedParamConverterProvider");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.UniInvokerProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ByteArrayProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.StringTextStar");
+        providerClasses.add("io.quarkus.resteasy.runtime.UnauthorizedExceptionMapper");
+        providerClasses.add("io.quarkus.resteasy.runtime.vertx.JsonArrayWriter");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.UniProvider");
+        providerClasses.add("io.quarkus.resteasy.runtime.AuthenticationFailedExceptionMapper");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.StreamingOutputProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.ReaderProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.sse.SseEventSinkInterceptor");
+        providerClasses.add("io.quarkus.resteasy.mutiny.common.runtime.MultiRxInvoker");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.DataSourceProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.AsyncStreamingOutputProvider");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.FileRangeWriter");
+        providerClasses.add("org.jboss.resteasy.plugins.providers.InputStreamProvider");
+        os[19] = providerClasses;
+        os[20] = providerClasses;
 
         List resources = new ArrayList<>();
         os[21] = resources;
@@ -154,7 +154,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         deployment.setRegisterBuiltin(false);
         deployment.setResourceFactories(resourceFactories);
         deployment.setUseContainerFormParams(false);
-        deployment.setScannedResourceClasses(localList);
+        deployment.setScannedResourceClasses(scannedResourceClasses);
         deployment.setActualResourceClasses(actualResourceClasses);
         deployment.setJndiResources(jndiResources);
         // These async job service settings are a job result limit of 100, a thread pool of 100,
@@ -166,7 +166,7 @@ public class ResteasyStandaloneBuildStep$staticInit_210558872 implements Startup
         deployment.setScannedResourceClassesWithBuilder(scannedResourceClassesWithBuilder);
         deployment.setAsyncJobServiceEnabled(false);
         deployment.setAddCharset(true);
-        deployment.setProviderClasses(localList0);
+        deployment.setProviderClasses(providerClasses);
         // The injector factory is named as a string and must resolve to a class at runtime.
         deployment.setInjectorFactoryClass("io.quarkus.resteasy.common.runtime.QuarkusInjectorFactory");
         deployment.setResources(resources);

@@ -33,20 +33,20 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
         os[7] = emitters;
 
         // This step configures exactly one emitter, named "generated-audit".
-        EmitterConfiguration localEmitterConfiguration = new EmitterConfiguration();
-        os[5] = localEmitterConfiguration;
-        localEmitterConfiguration.name = "generated-audit";
-        localEmitterConfiguration.isMutinyEmitter = false;
+        EmitterConfiguration emitterConfiguration = new EmitterConfiguration();
+        os[5] = emitterConfiguration;
+        emitterConfiguration.name = "generated-audit";
+        emitterConfiguration.isMutinyEmitter = false;
         // valueOf needs the exact constant name, and any other string throws
         // IllegalArgumentException.
-        localEmitterConfiguration.overflowBufferStrategy = OnOverflow.Strategy.valueOf("BUFFER");
-        localEmitterConfiguration.overflowBufferSize = -1L;
-        localEmitterConfiguration.broadcast = false;
-        localEmitterConfiguration.numberOfSubscriberBeforeConnecting = -1;
-        os[6] = localEmitterConfiguration;
+        emitterConfiguration.overflowBufferStrategy = OnOverflow.Strategy.valueOf("BUFFER");
+        emitterConfiguration.overflowBufferSize = -1L;
+        emitterConfiguration.broadcast = false;
+        emitterConfiguration.numberOfSubscriberBeforeConnecting = -1;
+        os[6] = emitterConfiguration;
 
         // The emitter is added only after all of its fields are set.
-        emitters.add(localEmitterConfiguration);
+        emitters.add(emitterConfiguration);
         os[8] = emitters;
 
         List synthesizedBeans = new ArrayList<>();

@@ -24,7 +24,7 @@ public class TarjetaService_Bean implements InjectableBean, Supplier {
 
     private final String identifier;
     private final Set<Type> types;
-    private final Supplier injectProviderSupplier;
+    private final Supplier grpcProvider;
     private volatile TarjetaService_ClientProxy proxy;
 
     /**
@@ -44,22 +44,22 @@ public class TarjetaService_Bean implements InjectableBean, Supplier {
     /**
      * Types are loaded through the thread context class loader with initialization on, so
      * TarjetaService's static initializers run here. A ClassNotFoundException is checked, but it
-     * leaves unchanged through rethrow$.
+     * leaves unchanged through rethrow.
      */
-    public TarjetaService_Bean(Supplier injectProviderSupplier) {
-        ClassLoader cl = (Thread.currentThread().getContextClassLoader());
+    public TarjetaService_Bean(Supplier grpcProvider) {
+        ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
         
-        this.injectProviderSupplier = injectProviderSupplier;
+        this.grpcProvider = grpcProvider;
         
-        Set<Type> tmp = new HashSet<Type>(Collections.<Type> emptySet());
+        Set<Type> typeSet = new HashSet<Type>(Collections.<Type> emptySet());
         try {
-            tmp.add(Class.forName("ec.com.dinersclub.dddmodules.application.services.TarjetaService", true, cl));
-            tmp.add(Class.forName("java.lang.Object", true, cl));
+            typeSet.add(Class.forName("ec.com.dinersclub.dddmodules.application.services.TarjetaService", true, classLoader));
+            typeSet.add(Class.forName("java.lang.Object", true, classLoader));
         } catch (ClassNotFoundException ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
         // The set is made unmodifiable so callers of getTypes cannot change this bean's types.
-        this.types = Collections.unmodifiableSet(tmp);
+        this.types = Collections.unmodifiableSet(typeSet);
         
         this.identifier = "1bdc478417283e76296fa7423f5a8f619b5b9efa";
     }
@@ -86,11 +86,11 @@ public class TarjetaService_Bean implements InjectableBean, Supplier {
 
     private TarjetaService applyInjectionInternal(CreationalContext context, TarjetaService instance) {
         try {
-            InjectableReferenceProvider injectProvider0 = ((InjectableReferenceProvider) injectProviderSupplier.get());
+            InjectableReferenceProvider injectProvider = (InjectableReferenceProvider) grpcProvider.get();
             // The stub is obtained in a child of the caller's creational context, which ties its
             // dependent instances to this TarjetaService instance.
-            CreationalContextImpl childCtx0 = CreationalContextImpl.child(injectProvider0, context);
-            instance.grpc = ((MutinyTarjetaGrpc.MutinyTarjetaStub) injectProvider0 .get(childCtx0));
+            CreationalContextImpl childContext = CreationalContextImpl.child(injectProvider, context);
+            instance.grpc = (MutinyTarjetaGrpc.MutinyTarjetaStub) injectProvider.get(childContext);
         } catch (RuntimeException  ex) {
             throw new RuntimeException("Error injecting ec.com.dinersclub.dddmodules.application.grpc.MutinyTarjetaGrpc$MutinyTarjetaStub ec.com.dinersclub.dddmodules.application.services.TarjetaService.grpc", ex);
         }
@@ -143,7 +143,7 @@ public class TarjetaService_Bean implements InjectableBean, Supplier {
     }
 
     // Rethrows a checked exception without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 

@@ -47,7 +47,7 @@ public class RedisHealthCheck_Bean implements InjectableBean, Supplier {
         return proxy;
     }
 
-    private final Supplier injectProviderSupplier1;
+    private final Supplier redisConfigProvider;
 
     public RedisHealthCheck_Bean(final Supplier supplier) {
 
@@ -62,7 +62,7 @@ public class RedisHealthCheck_Bean implements InjectableBean, Supplier {
 
             // This targets parameter position 0 of the RedisHealthCheck(RedisConfig) constructor.
             // The provider is built once here and reused by every create call.
-            this.injectProviderSupplier1 = new FixedValueSupplier<>(new CurrentInjectionPointProvider(this, supplier,
+            this.redisConfigProvider = new FixedValueSupplier<>(new CurrentInjectionPointProvider(this, supplier,
                     type, qualifiers, annotations, constructor, 0));
 
             final Set types = new HashSet();
@@ -73,10 +73,10 @@ public class RedisHealthCheck_Bean implements InjectableBean, Supplier {
 
             // Because @Readiness is present, the bean gets no @Default qualifier. Injection points
             // need @Readiness or @Any to match it.
-            final Set qualifiers2 = new HashSet();
-            qualifiers2.add(new Readiness_Shared_AnnotationLiteral());
-            qualifiers2.add(Any.Literal.INSTANCE);
-            this.qualifiers = Collections.unmodifiableSet(qualifiers2);
+            final Set beanQualifiers = new HashSet();
+            beanQualifiers.add(new Readiness_Shared_AnnotationLiteral());
+            beanQualifiers.add(Any.Literal.INSTANCE);
+            this.qualifiers = Collections.unmodifiableSet(beanQualifiers);
         } catch (final Throwable e) {
             throw sneakyThrow(e);
         }
@@ -92,10 +92,10 @@ public class RedisHealthCheck_Bean implements InjectableBean, Supplier {
     }
 
     public RedisHealthCheck create(final CreationalContext creationalContext) {
-        final InjectableReferenceProvider Reference1 = (InjectableReferenceProvider) this.injectProviderSupplier1.get();
+        final InjectableReferenceProvider redisConfigReference = (InjectableReferenceProvider) this.redisConfigProvider.get();
         // The child context ties the RedisConfig reference to this instance's creational context.
         // init runs before the instance is returned.
-        final RedisHealthCheck instance = new RedisHealthCheck((RedisConfig) Reference1.get(CreationalContextImpl.child(Reference1, creationalContext)));
+        final RedisHealthCheck instance = new RedisHealthCheck((RedisConfig) redisConfigReference.get(CreationalContextImpl.child(redisConfigReference, creationalContext)));
         instance.init();
         return instance;
     }

@@ -22,26 +22,26 @@ import javax.enterprise.context.spi.CreationalContext;
 public class PremioCommandServiceImpl_Bean implements InjectableBean, Supplier
 {
    private final Set types;
-   private final Supplier injectProviderSupplier1;
+   private final Supplier premioRepositoryProvider;
    private volatile PremioCommandServiceImpl_ClientProxy proxy;
 
    private PremioCommandServiceImpl_ClientProxy proxy()
    {
       // There is no lock, so two threads may each build a proxy and the last write wins. Either
       // proxy works, because a proxy holds only this descriptor and its context.
-      PremioCommandServiceImpl_ClientProxy v = this.proxy;
-      if (v == null) {
-         v = new PremioCommandServiceImpl_ClientProxy(this);
-         this.proxy = v;
+      PremioCommandServiceImpl_ClientProxy result = this.proxy;
+      if (result == null) {
+         result = new PremioCommandServiceImpl_ClientProxy(this);
+         this.proxy = result;
       }
-      return v;
+      return result;
    }
 
-   public PremioCommandServiceImpl_Bean(Supplier injectProviderSupplier1)
+   public PremioCommandServiceImpl_Bean(Supplier premioRepositoryProvider)
    {
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
-         this.injectProviderSupplier1 = injectProviderSupplier1;
+         this.premioRepositoryProvider = premioRepositoryProvider;
          Set typeSet = new HashSet();
          // Types are loaded through the context class loader. If any class is missing,
          // construction fails with the original error rethrown.
@@ -74,7 +74,7 @@ public class PremioCommandServiceImpl_Bean implements InjectableBean, Supplier
 
          Object provider;
          try {
-            provider = this.injectProviderSupplier1.get();
+            provider = this.premioRepositoryProvider.get();
             // The child context ties anything created for the repository to this instance's
             // creational context, so both are destroyed together.
             CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);

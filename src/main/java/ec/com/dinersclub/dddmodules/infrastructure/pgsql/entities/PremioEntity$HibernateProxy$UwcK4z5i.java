@@ -320,8 +320,8 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
      */
     @Override
     public void $$_hibernate_set_interceptor(
-            ProxyConfiguration.Interceptor ic) {
-        this.$$_hibernate_interceptor = ic;
+            ProxyConfiguration.Interceptor interceptor) {
+        this.$$_hibernate_interceptor = interceptor;
     }
 
     // Rethrows a checked exception without wrapping it.
