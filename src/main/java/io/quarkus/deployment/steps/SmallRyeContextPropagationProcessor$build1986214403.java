@@ -23,11 +23,10 @@ public class SmallRyeContextPropagationProcessor$build1986214403 implements Star
         // managed executor.
         Object executor = context.getValue("proxykey29");
         recorder.configureRuntime((ExecutorService) executor);
-        Object managedExecutorSource = context.getValue("proxykey29");
         // The managed executor is published as "proxykey34", which
         // SyntheticBeansProcessor.initRuntime registers as the SmallRyeManagedExecutor bean, so
         // this step must run first.
         context.putValue("proxykey34",
-                recorder.initializeManagedExecutor((ExecutorService) managedExecutorSource));
+                recorder.initializeManagedExecutor((ExecutorService) executor));
     }
 }

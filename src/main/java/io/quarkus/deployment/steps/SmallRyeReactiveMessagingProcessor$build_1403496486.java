@@ -37,9 +37,7 @@ public class SmallRyeReactiveMessagingProcessor$build_1403496486 implements Star
         os[5] = emitterConfiguration;
         emitterConfiguration.name = "generated-audit";
         emitterConfiguration.isMutinyEmitter = false;
-        // valueOf needs the exact constant name, and any other string throws
-        // IllegalArgumentException.
-        emitterConfiguration.overflowBufferStrategy = OnOverflow.Strategy.valueOf("BUFFER");
+        emitterConfiguration.overflowBufferStrategy = OnOverflow.Strategy.BUFFER;
         emitterConfiguration.overflowBufferSize = -1L;
         emitterConfiguration.broadcast = false;
         emitterConfiguration.numberOfSubscriberBeforeConnecting = -1;

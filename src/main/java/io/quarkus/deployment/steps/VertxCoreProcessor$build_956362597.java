@@ -22,7 +22,7 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
     }
 
     public void deploy_0(StartupContext context, Object[] os) {
-        final Object config = Config.VertxConfiguration;
+        final VertxConfiguration config = Config.VertxConfiguration;
         os[1] = config;
 
         // The consumer list is empty, so no extra consumers are passed to configureVertx.
@@ -32,13 +32,13 @@ public class VertxCoreProcessor$build_956362597 implements StartupTask {
 
         VertxCoreRecorder recorder = new VertxCoreRecorder();
         os[0] = recorder;
-        // The launch mode is fixed to NORMAL, and valueOf needs the exact constant name.
-        LaunchMode mode = LaunchMode.valueOf("NORMAL");
+        // The launch mode is fixed to NORMAL.
+        LaunchMode mode = LaunchMode.NORMAL;
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
 
         // "proxykey22" is read as a Supplier by the RESTEasy boot step and registered as the Vertx
         // bean in initRuntime.
-        context.putValue("proxykey22", recorder.configureVertx((VertxConfiguration) config, mode,
+        context.putValue("proxykey22", recorder.configureVertx(config, mode,
                 (ShutdownContext) shutdownContext, vertxOptionsConsumers));
 
         // "proxykey35" and "proxykey36" become the two EventLoopGroup beans in

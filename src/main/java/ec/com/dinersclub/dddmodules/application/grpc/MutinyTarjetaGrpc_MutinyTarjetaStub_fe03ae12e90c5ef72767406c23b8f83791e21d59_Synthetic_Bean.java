@@ -14,8 +14,6 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.enterprise.inject.Any;
 import javax.inject.Singleton;
@@ -31,16 +29,13 @@ public class MutinyTarjetaGrpc_MutinyTarjetaStub_fe03ae12e90c5ef72767406c23b8f83
       try {
          ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
          Set typeSet = new HashSet();
-         Class stubClass = Class.forName("ec.com.dinersclub.dddmodules.application.grpc.MutinyTarjetaGrpc$MutinyTarjetaStub", true, classLoader);
-         ((Set)typeSet).add(stubClass);
+         typeSet.add(Class.forName("ec.com.dinersclub.dddmodules.application.grpc.MutinyTarjetaGrpc$MutinyTarjetaStub", true, classLoader));
          this.types = Collections.unmodifiableSet(typeSet);
          Set qualifierSet = new HashSet();
-         Any.Literal anyLiteral = Any.Literal.INSTANCE;
-         ((Set)qualifierSet).add(anyLiteral);
+         qualifierSet.add(Any.Literal.INSTANCE);
          // The qualifier value "tarjeta" matches the channel name used in create(). Injection
          // points must ask for this name to receive this stub.
-         GrpcService_Shared_AnnotationLiteral grpcServiceLiteral = new GrpcService_Shared_AnnotationLiteral("tarjeta");
-         ((Set)qualifierSet).add(grpcServiceLiteral);
+         qualifierSet.add(new GrpcService_Shared_AnnotationLiteral("tarjeta"));
          this.qualifiers = Collections.unmodifiableSet(qualifierSet);
          // This bean takes no parameters.
          this.params = Collections.emptyMap();
@@ -72,9 +67,8 @@ public class MutinyTarjetaGrpc_MutinyTarjetaStub_fe03ae12e90c5ef72767406c23b8f83
       // first use. A fresh creational context is made on every call but only used if creation
       // happens.
       ArcContainer container = Arc.container();
-      CreationalContextImpl creationalContext = new CreationalContextImpl((Contextual)this);
-      MutinyTarjetaGrpc.MutinyTarjetaStub stub = (MutinyTarjetaGrpc.MutinyTarjetaStub)((Context)container.getActiveContext(Singleton.class)).get((Contextual)this, (CreationalContext)creationalContext);
-      return stub;
+      CreationalContextImpl creationalContext = new CreationalContextImpl(this);
+      return (MutinyTarjetaGrpc.MutinyTarjetaStub)container.getActiveContext(Singleton.class).get(this, creationalContext);
    }
 
    public Set getTypes()

@@ -13,8 +13,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -59,8 +57,7 @@ public class GrpcResource_Bean implements InjectableBean, java.util.function.Sup
         final GrpcResource instance = new GrpcResource();
         try {
             // The provider is resolved here, when the instance is created, not in the constructor.
-            final java.util.function.Supplier beanProvider = clientProvider;
-            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) beanProvider.get();
+            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) clientProvider.get();
             // The child context ties any dependents of the injected service to this instance, so
             // they are released with it.
             instance.client = (TarjetaService) referenceProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(referenceProvider, creationalContext));
@@ -75,10 +72,10 @@ public class GrpcResource_Bean implements InjectableBean, java.util.function.Sup
     @Override
     public GrpcResource get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl newContext = new CreationalContextImpl((Contextual) this);
+        CreationalContextImpl newContext = new CreationalContextImpl(this);
         // The singleton context returns its existing instance if there is one and calls create()
         // only the first time. The fresh creational context is used only in that case.
-        return (GrpcResource) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this, (CreationalContext) newContext);
+        return (GrpcResource) container.getActiveContext(Singleton.class).get(this, newContext);
     }
 
     @Override

@@ -13,8 +13,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -60,8 +58,7 @@ public class PremioResource_Bean implements InjectableBean, java.util.function.S
         try {
             // The provider is looked up only at creation, so the constructor never touches the
             // service bean.
-            final java.util.function.Supplier beanProvider = writeServiceProvider;
-            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) beanProvider.get();
+            InjectableReferenceProvider referenceProvider = (InjectableReferenceProvider) writeServiceProvider.get();
             // A child context lets dependents of the write service be released together with this
             // resource.
             instance.writeService = (IPremioCommandService) referenceProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(referenceProvider, creationalContext));
@@ -76,10 +73,10 @@ public class PremioResource_Bean implements InjectableBean, java.util.function.S
     @Override
     public PremioResource get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl newContext = new CreationalContextImpl((Contextual) this);
+        CreationalContextImpl newContext = new CreationalContextImpl(this);
         // The singleton context calls create() only when it holds no instance yet. Later calls
         // return the same object and ignore the new creational context.
-        return (PremioResource) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this, (CreationalContext) newContext);
+        return (PremioResource) container.getActiveContext(Singleton.class).get(this, newContext);
     }
 
     @Override

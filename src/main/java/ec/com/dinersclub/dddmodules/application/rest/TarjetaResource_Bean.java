@@ -14,8 +14,6 @@ import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.enterprise.context.spi.Context;
-import javax.enterprise.context.spi.Contextual;
 import javax.enterprise.context.spi.CreationalContext;
 import javax.inject.Singleton;
 
@@ -67,8 +65,7 @@ public class TarjetaResource_Bean implements InjectableBean, java.util.function.
         try {
             // The read service is injected first. If it fails, the write service is never looked
             // up, and the half-built instance is dropped.
-            final java.util.function.Supplier readBeanProvider = readServiceProvider;
-            InjectableReferenceProvider readReferenceProvider = (InjectableReferenceProvider) readBeanProvider.get();
+            InjectableReferenceProvider readReferenceProvider = (InjectableReferenceProvider) readServiceProvider.get();
             // Each service gets a child context of the resource's context, so its dependents are
             // released with the resource.
             instance.readService = (ITarjetaQueryService) readReferenceProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(readReferenceProvider, creationalContext));
@@ -78,8 +75,7 @@ public class TarjetaResource_Bean implements InjectableBean, java.util.function.
             throw new RuntimeException("Error injecting ec.com.dinersclub.dddmodules.application.cqrs.queries.ITarjetaQueryService ec.com.dinersclub.dddmodules.application.rest.TarjetaResource.readService", e);
         }
         try {
-            final java.util.function.Supplier writeBeanProvider = writeServiceProvider;
-            InjectableReferenceProvider writeReferenceProvider = (InjectableReferenceProvider) writeBeanProvider.get();
+            InjectableReferenceProvider writeReferenceProvider = (InjectableReferenceProvider) writeServiceProvider.get();
             instance.writeService = (ITarjetaCommandService) writeReferenceProvider.get(io.quarkus.arc.impl.CreationalContextImpl.child(writeReferenceProvider, creationalContext));
         } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting ec.com.dinersclub.dddmodules.application.cqrs.commands.ITarjetaCommandService ec.com.dinersclub.dddmodules.application.rest.TarjetaResource.writeService", e);
@@ -90,10 +86,10 @@ public class TarjetaResource_Bean implements InjectableBean, java.util.function.
     @Override
     public TarjetaResource get(CreationalContext creationalContext) {
         ArcContainer container = Arc.container();
-        CreationalContextImpl newContext = new CreationalContextImpl((Contextual) this);
+        CreationalContextImpl newContext = new CreationalContextImpl(this);
         // The singleton context creates the resource through create() only once and returns that
         // same instance afterwards. The new creational context matters only on that first call.
-        return (TarjetaResource) ((Context) container.getActiveContext(Singleton.class)).get((Contextual) this, (CreationalContext) newContext);
+        return (TarjetaResource) container.getActiveContext(Singleton.class).get(this, newContext);
     }
 
     @Override

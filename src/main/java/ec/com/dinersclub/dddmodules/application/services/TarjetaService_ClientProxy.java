@@ -28,8 +28,7 @@ public class TarjetaService_ClientProxy
     }
 
     private TarjetaService arc$delegate() {
-        TarjetaService_Bean bean = this.bean;
-        return ((TarjetaService) ClientProxies.getApplicationScopedDelegate(context, bean));
+        return (TarjetaService) ClientProxies.getApplicationScopedDelegate(context, bean);
     }
 
     @Override
@@ -38,14 +37,14 @@ public class TarjetaService_ClientProxy
     }
 
     public InjectableBean arc_bean() {
-        return (bean);
+        return bean;
     }
 
     @Override
     public void createTarjetaCommand(CreateTarjetaCommand command) {
         // bean is null only while the TarjetaService constructor is still running, or if null was
         // passed in. In that case the call runs on this object itself instead of a delegate.
-        if (bean!= (null)) {
+        if (bean != null) {
             arc$delegate().createTarjetaCommand(command);
         } else {
             super.createTarjetaCommand(command);
@@ -54,7 +53,7 @@ public class TarjetaService_ClientProxy
 
     @Override
     public String toString() {
-        if (bean!= (null)) {
+        if (bean != null) {
             return arc$delegate().toString();
         } else {
             return super.toString();

@@ -45,12 +45,9 @@ public class PremioCommandServiceImpl_Bean implements InjectableBean, Supplier
          Set typeSet = new HashSet();
          // Types are loaded through the context class loader. If any class is missing,
          // construction fails with the original error rethrown.
-         Class serviceInterface = Class.forName("ec.com.dinersclub.dddmodules.application.cqrs.commands.IPremioCommandService", true, classLoader);
-         ((Set)typeSet).add(serviceInterface);
-         Class objectClass = Class.forName("java.lang.Object", true, classLoader);
-         ((Set)typeSet).add(objectClass);
-         Class implClass = Class.forName("ec.com.dinersclub.dddmodules.application.cqrs.commands.PremioCommandServiceImpl", true, classLoader);
-         ((Set)typeSet).add(implClass);
+         typeSet.add(Class.forName("ec.com.dinersclub.dddmodules.application.cqrs.commands.IPremioCommandService", true, classLoader));
+         typeSet.add(Class.forName("java.lang.Object", true, classLoader));
+         typeSet.add(Class.forName("ec.com.dinersclub.dddmodules.application.cqrs.commands.PremioCommandServiceImpl", true, classLoader));
          this.types = Collections.unmodifiableSet(typeSet);
       } catch (Throwable error) {
          throw rethrow(error);

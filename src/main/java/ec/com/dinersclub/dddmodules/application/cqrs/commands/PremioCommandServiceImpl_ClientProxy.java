@@ -21,14 +21,12 @@ public class PremioCommandServiceImpl_ClientProxy extends PremioCommandServiceIm
    {
       this.bean = bean;
       // The context is captured once, at construction, for the bean's scope.
-      this.context = Arc.container().getActiveContext(((InjectableBean)bean).getScope());
+      this.context = Arc.container().getActiveContext(bean.getScope());
    }
 
    private PremioCommandServiceImpl delegate()
    {
-      PremioCommandServiceImpl_Bean currentBean = this.bean;
-      PremioCommandServiceImpl instance = (PremioCommandServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)currentBean);
-      return instance;
+      return (PremioCommandServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance()
@@ -38,21 +36,19 @@ public class PremioCommandServiceImpl_ClientProxy extends PremioCommandServiceIm
 
    public InjectableBean arc_bean()
    {
-      return (InjectableBean)this.bean;
+      return this.bean;
    }
 
    public String toString()
    {
-      PremioCommandServiceImpl_Bean currentBean = this.bean;
-      return currentBean != null ? this.delegate().toString() : super.toString();
+      return this.bean != null ? this.delegate().toString() : super.toString();
    }
 
    public void createPremioCommand(CreatePremioCommand command)
    {
-      PremioCommandServiceImpl_Bean currentBean = this.bean;
       // bean is still null while the superclass constructor runs. Calls made during that time fall
       // through to the inherited code.
-      if (currentBean != null) {
+      if (this.bean != null) {
          this.delegate().createPremioCommand(command);
       } else {
          super.createPremioCommand(command);
@@ -61,8 +57,7 @@ public class PremioCommandServiceImpl_ClientProxy extends PremioCommandServiceIm
 
    public void removePremioCommand(int id)
    {
-      PremioCommandServiceImpl_Bean currentBean = this.bean;
-      if (currentBean != null) {
+      if (this.bean != null) {
          this.delegate().removePremioCommand(id);
       } else {
          super.removePremioCommand(id);

@@ -23,14 +23,12 @@ public class TarjetaCommandServiceImpl_ClientProxy extends TarjetaCommandService
    {
       this.bean = bean;
       // The active context for the bean's scope is read once and reused for every lookup.
-      this.context = Arc.container().getActiveContext(((InjectableBean)bean).getScope());
+      this.context = Arc.container().getActiveContext(bean.getScope());
    }
 
    private TarjetaCommandServiceImpl delegate()
    {
-      TarjetaCommandServiceImpl_Bean currentBean = this.bean;
-      TarjetaCommandServiceImpl instance = (TarjetaCommandServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)currentBean);
-      return instance;
+      return (TarjetaCommandServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance()
@@ -40,15 +38,14 @@ public class TarjetaCommandServiceImpl_ClientProxy extends TarjetaCommandService
 
    public InjectableBean arc_bean()
    {
-      return (InjectableBean)this.bean;
+      return this.bean;
    }
 
    public void createTarjetaCommand(CreateTarjetaCommand command)
    {
-      TarjetaCommandServiceImpl_Bean currentBean = this.bean;
       // A null bean means the call came from inside the superclass constructor, before this field
       // was set. The proxy's own inherited method runs instead.
-      if (currentBean != null) {
+      if (this.bean != null) {
          this.delegate().createTarjetaCommand(command);
       } else {
          super.createTarjetaCommand(command);
@@ -57,14 +54,12 @@ public class TarjetaCommandServiceImpl_ClientProxy extends TarjetaCommandService
 
    public String toString()
    {
-      TarjetaCommandServiceImpl_Bean currentBean = this.bean;
-      return currentBean != null ? this.delegate().toString() : super.toString();
+      return this.bean != null ? this.delegate().toString() : super.toString();
    }
 
    public void removeTarjetaCommand(UUID uuid)
    {
-      TarjetaCommandServiceImpl_Bean currentBean = this.bean;
-      if (currentBean != null) {
+      if (this.bean != null) {
          this.delegate().removeTarjetaCommand(uuid);
       } else {
          super.removeTarjetaCommand(uuid);

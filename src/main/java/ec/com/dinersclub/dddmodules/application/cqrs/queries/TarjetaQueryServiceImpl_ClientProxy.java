@@ -24,14 +24,12 @@ public class TarjetaQueryServiceImpl_ClientProxy extends TarjetaQueryServiceImpl
    {
       this.bean = bean;
       // The context is fixed here and used by delegate() on every call.
-      this.context = Arc.container().getActiveContext(((InjectableBean)bean).getScope());
+      this.context = Arc.container().getActiveContext(bean.getScope());
    }
 
    private TarjetaQueryServiceImpl delegate()
    {
-      TarjetaQueryServiceImpl_Bean currentBean = this.bean;
-      TarjetaQueryServiceImpl instance = (TarjetaQueryServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)currentBean);
-      return instance;
+      return (TarjetaQueryServiceImpl)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance()
@@ -41,32 +39,28 @@ public class TarjetaQueryServiceImpl_ClientProxy extends TarjetaQueryServiceImpl
 
    public InjectableBean arc_bean()
    {
-      return (InjectableBean)this.bean;
+      return this.bean;
    }
 
    public TarjetaQuery entityToDto(Tarjeta tarjeta)
    {
-      TarjetaQueryServiceImpl_Bean currentBean = this.bean;
       // This null check appears in every method. bean is unset only during superclass
       // construction, and then the inherited method runs on the proxy itself.
-      return currentBean != null ? this.delegate().entityToDto(tarjeta) : super.entityToDto(tarjeta);
+      return this.bean != null ? this.delegate().entityToDto(tarjeta) : super.entityToDto(tarjeta);
    }
 
    public String toString()
    {
-      TarjetaQueryServiceImpl_Bean currentBean = this.bean;
-      return currentBean != null ? this.delegate().toString() : super.toString();
+      return this.bean != null ? this.delegate().toString() : super.toString();
    }
 
    public List<TarjetaQuery> getAll()
    {
-      TarjetaQueryServiceImpl_Bean currentBean = this.bean;
-      return currentBean != null ? this.delegate().getAll() : super.getAll();
+      return this.bean != null ? this.delegate().getAll() : super.getAll();
    }
 
    public List<TarjetaQuery> map(List<Tarjeta> list)
    {
-      TarjetaQueryServiceImpl_Bean currentBean = this.bean;
-      return currentBean != null ? this.delegate().map(list) : super.map(list);
+      return this.bean != null ? this.delegate().map(list) : super.map(list);
    }
 }

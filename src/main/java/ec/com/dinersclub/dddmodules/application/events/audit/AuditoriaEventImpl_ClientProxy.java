@@ -21,14 +21,12 @@ public class AuditoriaEventImpl_ClientProxy extends AuditoriaEventImpl implement
    {
       this.bean = bean;
       // The context is resolved once, when the proxy is built.
-      this.context = Arc.container().getActiveContext(((InjectableBean)bean).getScope());
+      this.context = Arc.container().getActiveContext(bean.getScope());
    }
 
    private AuditoriaEventImpl delegate()
    {
-      AuditoriaEventImpl_Bean currentBean = this.bean;
-      AuditoriaEventImpl instance = (AuditoriaEventImpl)ClientProxies.getApplicationScopedDelegate(this.context, (InjectableBean)currentBean);
-      return instance;
+      return (AuditoriaEventImpl)ClientProxies.getApplicationScopedDelegate(this.context, this.bean);
    }
 
    public Object arc_contextualInstance()
@@ -38,21 +36,19 @@ public class AuditoriaEventImpl_ClientProxy extends AuditoriaEventImpl implement
 
    public InjectableBean arc_bean()
    {
-      return (InjectableBean)this.bean;
+      return this.bean;
    }
 
    public String toString()
    {
-      AuditoriaEventImpl_Bean currentBean = this.bean;
-      return currentBean != null ? this.delegate().toString() : super.toString();
+      return this.bean != null ? this.delegate().toString() : super.toString();
    }
 
    public void generateEventHandler(Auditoria auditoria)
    {
-      AuditoriaEventImpl_Bean currentBean = this.bean;
       // Before this.bean is assigned, which is only during superclass construction, the inherited
       // handler runs on the proxy.
-      if (currentBean != null) {
+      if (this.bean != null) {
          this.delegate().generateEventHandler(auditoria);
       } else {
          super.generateEventHandler(auditoria);
