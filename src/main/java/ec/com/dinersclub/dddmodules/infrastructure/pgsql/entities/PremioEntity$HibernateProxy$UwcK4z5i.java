@@ -215,7 +215,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
 
     static {
         // A method name or parameter type that no longer matches its declaring class makes this
-        // class fail to initialize. rethrow$ lets the checked NoSuchMethodException leave the
+        // class fail to initialize. rethrow lets the checked NoSuchMethodException leave the
         // initializer, and the JVM reports it as an initializer error.
         try {
             persistMethod = PanacheEntityBase.class.getMethod("persist");
@@ -252,7 +252,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
             setValorPremioMethod = PremioEntity.class.getMethod("setValorPremio",
                     String.class);
         } catch (Throwable ex) {
-            throw rethrow$(ex);
+            throw rethrow(ex);
         }
     }
 
@@ -325,7 +325,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
     }
 
     // Rethrows a checked exception without wrapping it.
-    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 
@@ -335,7 +335,7 @@ public class PremioEntity$HibernateProxy$UwcK4z5i extends PremioEntity
         try {
             return ProxyConfiguration.InterceptorDispatcher.intercept(proxy, method, arguments, defaultValue, interceptor);
         } catch (Throwable thrown) {
-            throw rethrow$(thrown);
+            throw rethrow(thrown);
         }
     }
 }
